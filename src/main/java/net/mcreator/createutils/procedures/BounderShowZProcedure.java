@@ -1,0 +1,22 @@
+package net.mcreator.createutils.procedures;
+
+import net.mcreator.createutils.init.CreateUtilsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class BounderShowZProcedure {
+	/**
+	 * Returns the stored Z as text, or an empty string if the main-hand item is not the bounder.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String ShowZ = "";
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateUtilsModItems.BOUNDER.get()) {
+			// Read as a double, so a stored -5 is shown as "-5.0"; a missing key shows "0.0".
+			ShowZ = "" + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BlockPosZ");
+		}
+		return ShowZ;
+	}
+}
