@@ -46,11 +46,10 @@ public class BounderSelectedCoordsOverlay {
 					false);
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.create_utils.bounder_selected_coords.label_z"), w / 2 + 45, h / 2 + 84, -6894,
 					false);
-			// Each value is drawn beside its label, offset 14, 14 and 7 pixels to the right, on
-			// the same row.
+			// Each value is drawn beside its label, 14 pixels to the right, on the same row.
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, BounderShowXProcedure.execute(entity), w / 2 + -39, h / 2 + 84, -6894, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, BounderShowYProcedure.execute(entity), w / 2 + 10, h / 2 + 84, -6894, false);
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, BounderShowZProcedure.execute(entity), w / 2 + 52, h / 2 + 84, -6894, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, BounderShowZProcedure.execute(entity), w / 2 + 59, h / 2 + 84, -6894, false);
 		}
 	}
 }
