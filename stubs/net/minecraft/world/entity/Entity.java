@@ -24,6 +24,6 @@ public class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos(0, 64, 0);
+		return new BlockPos((int) m_20185_(), (int) m_20186_(), (int) m_20189_());
 	}
 }
