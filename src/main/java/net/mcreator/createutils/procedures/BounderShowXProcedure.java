@@ -13,9 +13,9 @@ public class BounderShowXProcedure {
 		if (entity == null)
 			return "";
 		String ShowX = "";
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateUtilsModItems.BOUNDER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateUtilsModItems.BOUNDER.get()) {
 			// Read as a double, so a stored 12 is shown as "12.0"; a missing key shows "0.0".
-			ShowX = "" + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BlockPosX");
+			ShowX = "" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BlockPosX");
 		}
 		return ShowX;
 	}

@@ -13,9 +13,9 @@ public class BounderShowZProcedure {
 		if (entity == null)
 			return "";
 		String ShowZ = "";
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateUtilsModItems.BOUNDER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateUtilsModItems.BOUNDER.get()) {
 			// Read as a double, so a stored -5 is shown as "-5.0"; a missing key shows "0.0".
-			ShowZ = "" + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BlockPosZ");
+			ShowZ = "" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BlockPosZ");
 		}
 		return ShowZ;
 	}
